@@ -1,0 +1,17 @@
+package com.fenvabex.libgametest;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ *
+ */
+public final class R {
+    private R() {
+    }
+
+    public static final class string {
+        public static final int app_name = 2131689535;
+
+        private string() {
+        }
+    }
+}
